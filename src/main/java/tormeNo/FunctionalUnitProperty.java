@@ -1,0 +1,5 @@
+package tormeNo;
+
+public interface FunctionalUnitProperty extends Property
+{
+}

@@ -1,0 +1,5 @@
+package tormeNo;
+
+public interface ModelElementProperty extends Property
+{
+}
