@@ -81,78 +81,67 @@ public class TormeNoFactoryImpl extends EFactoryImpl implements TormeNoFactory
 	@Override
 	public BackpropagationModel createBackpropagationModel()
 	{
-		BackpropagationModelImpl backpropagationModel = new BackpropagationModelImpl();
-		return backpropagationModel;
+		return new BackpropagationModelImpl();
 	}
 
 	@Override
 	public ModelElementInstance createModelElementInstance()
 	{
-		ModelElementInstanceImpl modelElementInstance = new ModelElementInstanceImpl();
-		return modelElementInstance;
+		return new ModelElementInstanceImpl();
 	}
 
 	@Override
 	public CodeBlock createCodeBlock()
 	{
-		CodeBlockImpl codeBlock = new CodeBlockImpl();
-		return codeBlock;
+		return new CodeBlockImpl();
 	}
 
 	@Override
 	public TraceElement createTraceElement()
 	{
-		TraceElementImpl traceElement = new TraceElementImpl();
-		return traceElement;
+		return new TraceElementImpl();
 	}
 
 	@Override
 	public ExecutableUnit createExecutableUnit()
 	{
-		ExecutableUnitImpl executableUnit = new ExecutableUnitImpl();
-		return executableUnit;
+		return new ExecutableUnitImpl();
 	}
 
 	@Override
 	public SourceModel createSourceModel()
 	{
-		SourceModelImpl sourceModel = new SourceModelImpl();
-		return sourceModel;
+		return new SourceModelImpl();
 	}
 
 	@Override
 	public PropertyValue createPropertyValue()
 	{
-		PropertyValueImpl propertyValue = new PropertyValueImpl();
-		return propertyValue;
+		return new PropertyValueImpl();
 	}
 
 	@Override
 	public ExecutableEntity createExecutableEntity()
 	{
-		ExecutableEntityImpl executableEntity = new ExecutableEntityImpl();
-		return executableEntity;
+		return new ExecutableEntityImpl();
 	}
 
 	@Override
 	public FunctionalUnit createFunctionalUnit()
 	{
-		FunctionalUnitImpl functionalUnit = new FunctionalUnitImpl();
-		return functionalUnit;
+		return new FunctionalUnitImpl();
 	}
 
 	@Override
 	public ModelElementProperty createModelElementProperty()
 	{
-		ModelElementPropertyImpl modelElementProperty = new ModelElementPropertyImpl();
-		return modelElementProperty;
+		return new ModelElementPropertyImpl();
 	}
 
 	@Override
 	public FunctionalUnitProperty createFunctionalUnitProperty()
 	{
-		FunctionalUnitPropertyImpl functionalUnitProperty = new FunctionalUnitPropertyImpl();
-		return functionalUnitProperty;
+		return new FunctionalUnitPropertyImpl();
 	}
 	
 	@Override
